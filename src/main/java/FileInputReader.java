@@ -14,8 +14,7 @@ public class FileInputReader {
 	 * printed, so the lines read before it are kept.
 	 */
 	public void readFile(String filename) {
-		try {
-			BufferedReader in = new BufferedReader(new FileReader(filename));
+		try (BufferedReader in = new BufferedReader(new FileReader(filename))) {
 			String line;
 			while ((line = in.readLine()) != null) {
 				String[] fields = line.split("\t");
@@ -25,7 +24,6 @@ public class FileInputReader {
 				semiStructuredResults.add(semiStructured);
 				unstructuredResults.add(unstructured);
 			}
-			in.close();
 		} catch (Exception e) {// Catch exception if any
 			System.err.println("Error: " + e.getMessage());
 		}

@@ -11,17 +11,14 @@ public class FileOutputWriter {
 	 */
 	public void writeCSVFile(TreeSet<Result> resultSet, String filename) {
 		Result.getHeadline();
-		try {
-			// Create file
-			FileWriter fstream = new FileWriter(filename);
-			BufferedWriter out = new BufferedWriter(fstream);
+		// Create file; the stream is closed even when a write fails
+		try (FileWriter fstream = new FileWriter(filename);
+				BufferedWriter out = new BufferedWriter(fstream)) {
 			out.write(Result.getHeadline() + "\n");
 			Iterator<Result> i = resultSet.iterator();
 			while (i.hasNext()) {
 				out.write(i.next().toString() + "\n");
 			}
-			// Close the output stream
-			out.close();
 		} catch (Exception e) {// Catch exception if any
 			System.err.println("Error: " + e.getMessage());
 		}
