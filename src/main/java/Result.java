@@ -5,7 +5,7 @@ public class Result implements Comparable<Result> {
 	private int conflictingLines1;
 	private int conflictingLines2;
 	private int semanticConflicts;
-	private int numberOfLiles;
+	private int numberOfLines;
 	private int numberOfFiles;
 	private int numberOfLinesTotal;
 
@@ -20,7 +20,7 @@ public class Result implements Comparable<Result> {
 		this.conflictingLines1 = Integer.parseInt(values[1]);
 		this.conflictingLines2 = Integer.parseInt(values[2]);
 		this.semanticConflicts = Integer.parseInt(values[3]);
-		this.numberOfLiles = Integer.parseInt(values[4]);
+		this.numberOfLines = Integer.parseInt(values[4]);
 		this.numberOfFiles = Integer.parseInt(values[5]);
 		this.numberOfLinesTotal = locTotal;
 	}
@@ -42,7 +42,7 @@ public class Result implements Comparable<Result> {
 		toString += "\t" + conflictingLines1;
 		toString += "\t" + conflictingLines2;
 		toString += "\t" + semanticConflicts;
-		toString += "\t" + numberOfLiles;
+		toString += "\t" + numberOfLines;
 		toString += "\t" + numberOfFiles;
 		toString += "\t" + numberOfLinesTotal;
 		return toString;
@@ -68,8 +68,8 @@ public class Result implements Comparable<Result> {
 		return semanticConflicts;
 	}
 
-	public int getNumberOfLiles() {
-		return numberOfLiles;
+	public int getNumberOfLines() {
+		return numberOfLines;
 	}
 
 	public int getNumberOfFiles() {
@@ -100,16 +100,16 @@ public class Result implements Comparable<Result> {
 		this.semanticConflicts = semanticConflicts;
 	}
 
-	protected void setNumberOfLiles(int numberOfLiles) {
-		this.numberOfLiles = numberOfLiles;
+	protected void setNumberOfLines(int numberOfLines) {
+		this.numberOfLines = numberOfLines;
 	}
 
 	protected void setNumberOfFiles(int numberOfFiles) {
 		this.numberOfFiles = numberOfFiles;
 	}
 
-	protected void setNumberOfLilesTotal(int numberOfLilesTotal) {
-		this.numberOfLinesTotal = numberOfLilesTotal;
+	protected void setNumberOfLinesTotal(int numberOfLinesTotal) {
+		this.numberOfLinesTotal = numberOfLinesTotal;
 	}
 
 	/**
