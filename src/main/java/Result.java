@@ -118,10 +118,10 @@ public class Result implements Comparable<Result> {
 	 */
 	public int compareTo(Result o) {
 		String revision = this.getRevisions();
-		String revisiono = o.getRevisions();
-		if (revision.length() < revisiono.length()) {
+		String otherRevision = o.getRevisions();
+		if (revision.length() < otherRevision.length()) {
 			return -1;
-		} else if (revision.length() > revisiono.length()) {
+		} else if (revision.length() > otherRevision.length()) {
 			return 1;
 		} else {
 			return revisions.compareTo(o.getRevisions());
