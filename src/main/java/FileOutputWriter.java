@@ -10,7 +10,6 @@ public class FileOutputWriter {
 	 * exception is only printed, so a failed write leaves a partial or missing file.
 	 */
 	public void writeCSVFile(TreeSet<Result> resultSet, String filename) {
-		Result.getHeadline();
 		// Create file; the stream is closed even when a write fails
 		try (FileWriter fstream = new FileWriter(filename);
 				BufferedWriter out = new BufferedWriter(fstream)) {
